@@ -45,7 +45,7 @@ public class GrowthAcceleratorBlockMixin {
         int above = 0;
         for (int i = 1; i <= 64; i++) {
             Block b = level.m_8055_(pos.m_6630_(i)).m_60734_();
-            if (!((Object) b instanceof GrowthAcceleratorBlock)) {
+            if (!(b instanceof GrowthAcceleratorBlock)) {
                 break;
             }
             above++;
