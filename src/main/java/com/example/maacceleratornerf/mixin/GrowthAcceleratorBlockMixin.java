@@ -44,8 +44,7 @@ public class GrowthAcceleratorBlockMixin {
     private void onTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random, CallbackInfo ci) {
         int above = 0;
         for (int i = 1; i <= 64; i++) {
-            Block b = level.m_8055_(pos.m_6630_(i)).m_60734_();
-            if (!(b instanceof GrowthAcceleratorBlock)) {
+            if (!(level.m_8055_(pos.m_6630_(i)).m_60734_() instanceof GrowthAcceleratorBlock)) {
                 break;
             }
             above++;
